@@ -4,10 +4,11 @@
 set -euo pipefail
 mkdir -p target/res/values target/res/drawable-mdpi target/res/raw
 # public.xml: one <public/> an R field, the nested class being the type; styles take dots for _
-awk '/static final class/ { type = $5 }
+awk 'BEGIN { print "<resources>" } END { print "</resources>" }
+  /static final class/ { type = $5 }
   /static int/ { name = $4; if (type == "style") gsub("_", ".", name)
     print "  <public type=\"" type "\" name=\"" name "\" id=\"" substr($6, 1, 10) "\"/>" }' \
-  src/main/java/app/web/thetabcounter/R.java | sed '1i <resources>' | sed '$a </resources>' > target/res/values/public.xml
+  src/main/java/app/web/thetabcounter/R.java > target/res/values/public.xml
 # the npm assets that R names: path lower-cased, / to _, other characters and the extension dropped
 npm install --ignore-scripts --legacy-peer-deps --no-audit --no-fund
 find node_modules -type f \( -name '*.png' -o -name '*.ttf' -o -name '*.cjs' \) | while read -r file; do
